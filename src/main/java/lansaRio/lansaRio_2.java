@@ -10,10 +10,10 @@ public class lansaRio_2
 	public static void main(String[] args)
 	{
 		Connection c = null;
-		String ipAddress="203.0.113.10";
-		String url="jdbc:postgresql://203.0.113.20:5432/mydb";
+		String ipAddress=System.getProperty("ip","203.0.113.10");
+		String url=System.getProperty("url","jdbc:postgresql://203.0.113.20:5432/mydb");
 		String user="ubuntu";
-		String password="<DB_PASSWORD>";
+		String password=System.getProperty("password","<DB_PASSWORD>");
 		
 		try{
 			Class.forName("org.postgresql.Driver");

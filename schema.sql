@@ -1,0 +1,1 @@
+create table if not exists lansaRio(time timestamp, respones boolean);
