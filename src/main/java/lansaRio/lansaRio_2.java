@@ -34,6 +34,7 @@ public class lansaRio_2
 			// The boolean is inserted as the quoted text true or false.
 			String query="insert into lansaRio(time,respones) values('NOW()','"+reachable+"'"+")";
 			stmt.executeUpdate(query);
+			c.close();
 		}
 		catch(Exception e){
 			System.out.println(e);
